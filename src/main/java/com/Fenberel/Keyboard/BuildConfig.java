@@ -1,0 +1,5 @@
+package com.Fenberel.Keyboard;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
