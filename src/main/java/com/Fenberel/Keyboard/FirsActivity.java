@@ -42,7 +42,7 @@ public class FirsActivity extends Activity {
 				Intent enableInputMethodIntent = new Intent(
 						"android.settings.INPUT_METHOD_SETTINGS");
 				enableInputMethodIntent.setFlags(0x40000000);
-				enableInputMethodIntent.setFlags(0x10000000);
+				enableInputMethodIntent.addFlags(0x10000000);
 				startActivity(enableInputMethodIntent);
 			}
 		});

@@ -19,14 +19,16 @@ public class AppTest {
 	public void launcherButtonsOpenTheirScreens() throws Exception {
 		Activity firs = Robolectric.setupActivity(FirsActivity.class);
 		firs.findViewById(R.id.btn1).performClick();
-		assertEquals("android.settings.INPUT_METHOD_SETTINGS", shadowOf(firs).getNextStartedActivity().getAction());
+		Intent intent = shadowOf(firs).getNextStartedActivity();
+		assertEquals("android.settings.INPUT_METHOD_SETTINGS", intent.getAction());
+		assertEquals(0x50000000, intent.getFlags());
 		int[] ids = {R.id.btn2, R.id.btn3, R.id.btn4};
 		String[] titles = {"Jukto", "Dev", "About"};
 		for (int i = 0; i < 3; i++) {
 			firs.findViewById(ids[i]).performClick();
-			Intent intent = shadowOf(firs).getNextStartedActivity();
+			intent = shadowOf(firs).getNextStartedActivity();
 			Class<?> screen = Class.forName(intent.getComponent().getClassName());
-			Activity opened = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+			Activity opened = Robolectric.buildActivity((Class<Activity>) screen, intent).setup().get();
 			assertEquals(titles[i], opened.getTitle());
 		}
 	}
