@@ -18,11 +18,11 @@ public class FirsActivity extends Activity {
 		setContentView(R.layout.activity_firs);
 		// Each view must exist in activity_firs, or the first use below throws a
 		// NullPointerException.
-		ScrollView myScrollView = (ScrollView) findViewById(R.id.scrollView1);
-		Button but1 = (Button) findViewById(R.id.btn1);
-		Button but2 = (Button) findViewById(R.id.btn2);
-		Button but3 = (Button) findViewById(R.id.btn3);
-		Button but4 = (Button) findViewById(R.id.btn4);
+		ScrollView myScrollView = findViewById(R.id.scrollView1);
+		Button but1 = findViewById(R.id.btn1);
+		Button but2 = findViewById(R.id.btn2);
+		Button but3 = findViewById(R.id.btn3);
+		Button but4 = findViewById(R.id.btn4);
 
 		myScrollView.setVerticalScrollBarEnabled(false);
 		myScrollView.setHorizontalScrollBarEnabled(false);
