@@ -41,8 +41,8 @@ public class FirsActivity extends Activity {
 				// there.
 				Intent enableInputMethodIntent = new Intent(
 						"android.settings.INPUT_METHOD_SETTINGS");
-				enableInputMethodIntent.setFlags(0x40000000);
-				enableInputMethodIntent.addFlags(0x10000000);
+				enableInputMethodIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+				enableInputMethodIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				startActivity(enableInputMethodIntent);
 			}
 		});
