@@ -11,8 +11,7 @@ public class FirsActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
-		CharSequence title = " বর্ণালী কিবোর্ড";
-		setTitle(title);
+		setTitle(" বর্ণালী কিবোর্ড");
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_firs);
